@@ -11,5 +11,7 @@ public class Server {
         String base = args.length > 0 ? args[0] : "http://localhost:8080";
         Endpoint.publish(base + "/HelloWorld", new HelloWorldImpl());
         System.out.println("HelloWorld WSDL: " + base + "/HelloWorld?wsdl");
+        Endpoint.publish(base + "/Product", new ProductImpl());
+        System.out.println("Product WSDL: " + base + "/Product?wsdl");
     }
 }
